@@ -3,4 +3,5 @@ package org.bukkit.permissions;
 
 public interface PermissionAttachmentInfo {
     String getPermission();
+    boolean getValue();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Bukkit's JavaPlugin and its config, server and plugin manager: the server fills
-// config (dotted path to value) and hands chat events to listeners.
+// config and hands chat events to listeners.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -24,7 +24,7 @@ public class PermPrefix extends JavaPlugin implements Listener {
     public void chat(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
         for (PermissionAttachmentInfo info : p.getEffectivePermissions()) {
-            if (info.getPermission().contains("permprefix")) {
+            if (info.getValue() && info.getPermission().contains("permprefix")) {
                 // The part after "permprefix." names the config entry holding the prefix
                 String prefix = getConfig().getString("permprefix." + info.getPermission().replace("permprefix.", ""));
                 // A permission with no matching config entry adds nothing.
